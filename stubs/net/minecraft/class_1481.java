@@ -1,4 +1,4 @@
-// Stand-in for the game's TurtleEntity.
+// Stand-in: the game's TurtleEntity.
 package net.minecraft;
 
 public class class_1481 extends class_1309 {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's World.
+// Stand-in: the game's World.
 package net.minecraft;
 
 public class class_1937 {

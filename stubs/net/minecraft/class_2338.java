@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos.
+// Stand-in: the game's BlockPos.
 package net.minecraft;
 
 public class class_2338 {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent.
+// Stand-in: the game's SoundEvent.
 package net.minecraft;
 
 public class class_3414 {}
