@@ -1,0 +1,62 @@
+package elderex.modid;
+
+import static org.junit.Assert.*;
+
+import elderex.modid.mixin.*;
+import java.io.*;
+import net.minecraft.*;
+import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+public class EldeRexTest {
+
+    static class Turtle extends class_1481 implements EntityAccessor {
+        Turtle(class_1937 world) { field_6002 = world; }
+
+        public class_1937 getWorld() { return field_6002; }
+    }
+
+    static class_1269 use(class_1799 stack, class_1657 player, class_1309 entity) throws Exception {
+        var cir = new CallbackInfoReturnable<class_1269>("method_7847", true);
+        var handler = BrushItemMixin.class.getDeclaredMethods()[0];
+        handler.setAccessible(true);
+        handler.invoke(new BrushItemMixin() {}, stack, player, entity, class_1268.field_5808, cir);
+        return cir.isCancelled() ? cir.getReturnValue() : stack.method_7909().method_7847(stack, player, entity, class_1268.field_5808);
+    }
+
+    public static void main(String[] args) throws Exception {
+        new EldeRex().onInitialize();
+        class_1799 brush = new class_1799(new class_8162());
+        System.out.println(use(brush, new class_1657(), new Turtle(new class_3218())) + ", brush damage " + brush.damage);
+    }
+
+    @Test
+    public void loadingLogsUnderModId() {
+        PrintStream err = System.err;
+        var out = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(out));
+        new EldeRex().onInitialize();
+        System.setErr(err);
+        assertTrue(out.toString().contains("INFO elderex - Brushable Turtles"));
+    }
+
+    @Test
+    public void brushing() throws Exception {
+        class_3218 server = new class_3218();
+        class_1799 brush = new class_1799(new class_8162());
+        class_1657 player = new class_1657();
+        assertEquals(class_1269.field_5811, use(new class_1799(new class_1792()), player, new Turtle(server)));
+        assertEquals(class_1269.field_5811, use(brush, player, new class_1309()));
+        assertNull(player.swung);
+        class_1937 client = new class_1937();
+        client.client = true;
+        assertEquals(class_1269.field_5812, use(brush, player, new Turtle(client)));
+        assertEquals(0, brush.damage);
+        assertEquals(class_1268.field_5808, player.swung);
+        assertEquals(class_1269.field_5812, use(brush, player, new Turtle(server)));
+        assertEquals(8, brush.damage);
+        assertEquals(1, server.drops.size());
+        assertSame(class_1802.field_8161, server.drops.get(0).method_7909());
+        assertSame(class_3417.field_43155, server.sound);
+    }
+}
