@@ -1,4 +1,4 @@
-// Stand-in: the game's ActionResult.
+// Game stand-in: ActionResult.
 package net.minecraft;
 
 public enum class_1269 { field_5812, field_5811 }

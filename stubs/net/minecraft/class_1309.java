@@ -1,4 +1,4 @@
-// Stand-in: the game's LivingEntity.
+// Game stand-in: LivingEntity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

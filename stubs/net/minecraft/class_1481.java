@@ -1,4 +1,4 @@
-// Stand-in: the game's TurtleEntity.
+// Game stand-in: TurtleEntity.
 package net.minecraft;
 
 public class class_1481 extends class_1309 {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's PlayerEntity.
+// Game stand-in: PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's BlockPos.
+// Game stand-in: BlockPos.
 package net.minecraft;
 
 public class class_2338 {}

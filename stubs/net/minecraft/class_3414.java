@@ -1,4 +1,4 @@
-// Stand-in: the game's SoundEvent.
+// Game stand-in: SoundEvent.
 package net.minecraft;
 
 public class class_3414 {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's SoundEvents.
+// Game stand-in: SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

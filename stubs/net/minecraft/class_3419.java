@@ -1,4 +1,4 @@
-// Stand-in: the game's SoundCategory.
+// Game stand-in: SoundCategory.
 package net.minecraft;
 
 public enum class_3419 { field_15248 }

@@ -1,4 +1,4 @@
-// Stand-in: the game's BrushItem.
+// Game stand-in: BrushItem.
 package net.minecraft;
 
 public class class_8162 extends class_1792 {}

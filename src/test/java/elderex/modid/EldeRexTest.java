@@ -16,23 +16,25 @@ public class EldeRexTest {
         public class_1937 getWorld() { return field_6002; }
     }
 
+    static class_1268 hand = class_1268.field_5808;
+
     static class_1269 use(class_1799 stack, class_1657 player, class_1309 entity) throws Exception {
         var cir = new CallbackInfoReturnable<class_1269>("method_7847", true);
         var handler = BrushItemMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
-        handler.invoke(new BrushItemMixin() {}, stack, player, entity, class_1268.field_5808, cir);
-        return cir.isCancelled() ? cir.getReturnValue() : stack.method_7909().method_7847(stack, player, entity, class_1268.field_5808);
+        handler.invoke(new BrushItemMixin() {}, stack, player, entity, hand, cir);
+        return cir.isCancelled() ? cir.getReturnValue() : stack.method_7909().method_7847(stack, player, entity, hand);
     }
 
     public static void main(String[] args) throws Exception {
         new EldeRex().onInitialize();
-        class_1799 brush = new class_1799(new class_8162());
+        var brush = new class_1799(new class_8162());
         System.out.println(use(brush, new class_1657(), new Turtle(new class_3218())) + ", brush damage " + brush.damage);
     }
 
     @Test
     public void loadingLogsUnderModId() {
-        PrintStream err = System.err;
+        var err = System.err;
         var out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out));
         new EldeRex().onInitialize();
@@ -42,19 +44,21 @@ public class EldeRexTest {
 
     @Test
     public void brushing() throws Exception {
-        class_3218 server = new class_3218();
-        class_1799 brush = new class_1799(new class_8162());
-        class_1657 player = new class_1657();
+        var server = new class_3218();
+        var brush = new class_1799(new class_8162());
+        var player = new class_1657();
         assertEquals(class_1269.field_5811, use(new class_1799(new class_1792()), player, new Turtle(server)));
         assertEquals(class_1269.field_5811, use(brush, player, new class_1309()));
         assertNull(player.swung);
-        class_1937 client = new class_1937();
+        var client = new class_1937();
         client.client = true;
         assertEquals(class_1269.field_5812, use(brush, player, new Turtle(client)));
         assertEquals(0, brush.damage);
         assertEquals(class_1268.field_5808, player.swung);
+        hand = class_1268.field_5810;
         assertEquals(class_1269.field_5812, use(brush, player, new Turtle(server)));
         assertEquals(8, brush.damage);
+        assertSame(class_1304.field_6171, brush.slot);
         assertEquals(1, server.drops.size());
         assertSame(class_1802.field_8161, server.drops.get(0).method_7909());
         assertSame(class_3417.field_43155, server.sound);

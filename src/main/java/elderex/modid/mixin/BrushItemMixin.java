@@ -63,7 +63,7 @@ public abstract class BrushItemMixin {
             entity.method_5775(serverWorld, new class_1799(class_1802.field_8161));
 
             // 消耗工具耐久
-            stack.method_7970(8, player, class_1304.field_6173); // 消耗8点耐久
+            stack.method_7970(8, player, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); // 消耗8点耐久
         }
 
         // 4. 让角色挥一下手
