@@ -38,14 +38,14 @@ public abstract class BrushItemMixin {
     )
     private void onUseOnEntity(class_1799 stack, class_1657 player, class_1309 entity, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // 1. 检查工具是否是刷子 (通过检查是否是 BrushItem 实例)
-        if (!((Object) stack.method_7909() instanceof class_8162)) {
+        if (!(stack.method_7909() instanceof class_8162)) {
             // Returning without setting a value leaves the original behaviour in place for every
             // other item.
             return;
         }
 
         // 2. 检查目标生物是否是海龟
-        if (!((Object) entity instanceof class_1481)) {
+        if (!(entity instanceof class_1481)) {
             return;
         }
 
