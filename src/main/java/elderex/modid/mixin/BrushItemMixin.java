@@ -37,19 +37,19 @@ public abstract class BrushItemMixin {
             cancellable = true
     )
     private void onUseOnEntity(class_1799 stack, class_1657 player, class_1309 entity, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
-        // 1. 检查工具是否是刷子 (通过检查是否是 BrushItem 实例)
+        // 检查工具是否是刷子 (通过检查是否是 BrushItem 实例)
         if (!(stack.method_7909() instanceof class_8162)) {
             // Returning without setting a value leaves the original behaviour in place for every
             // other item.
             return;
         }
 
-        // 2. 检查目标生物是否是海龟
+        // 检查目标生物是否是海龟
         if (!(entity instanceof class_1481)) {
             return;
         }
 
-        // 3. 现在，我们来执行刷海龟逻辑
+        // 现在，我们来执行刷海龟逻辑
         class_1937 world = ((EntityAccessor) entity).getWorld();
         // Sound, drop and durability loss happen only on the server; the client still swings and
         // cancels, so both sides agree.
@@ -66,10 +66,10 @@ public abstract class BrushItemMixin {
             stack.method_7970(8, player, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); // 消耗8点耐久
         }
 
-        // 4. 让角色挥一下手
+        // 让角色挥一下手
         player.method_6019(hand);
 
-        // 5. 取消原版行为，防止再次调用实体的 onEntityUse 方法
+        // 取消原版行为，防止再次调用实体的 onEntityUse 方法
         cir.setReturnValue(class_1269.field_5812);
     }
 }

@@ -14,5 +14,5 @@ public interface EntityAccessor {
 
     // 'field_6002' (世界的字段名)
     @Accessor("field_6002")
-    class_1937 getWorld();  // 添加这个方法以使用 @Accessor 自动生成
+    class_1937 getWorld();
 }
