@@ -16,9 +16,7 @@ public class EldeRexTest {
         public class_1937 getWorld() { return field_6002; }
     }
 
-    static class_1268 hand = class_1268.field_5808;
-
-    static class_1269 use(class_1799 stack, class_1657 player, class_1309 entity) throws Exception {
+    static class_1269 use(class_1799 stack, class_1657 player, class_1309 entity, class_1268 hand) throws Exception {
         var cir = new CallbackInfoReturnable<class_1269>("method_7847", true);
         var handler = BrushItemMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
@@ -29,7 +27,7 @@ public class EldeRexTest {
     public static void main(String[] args) throws Exception {
         new EldeRex().onInitialize();
         var brush = new class_1799(new class_8162());
-        System.out.println(use(brush, new class_1657(), new Turtle(new class_3218())) + ", brush damage " + brush.damage);
+        System.out.println(use(brush, new class_1657(), new Turtle(new class_3218()), class_1268.field_5808) + ", brush damage " + brush.damage);
     }
 
     @Test
@@ -47,16 +45,15 @@ public class EldeRexTest {
         var server = new class_3218();
         var brush = new class_1799(new class_8162());
         var player = new class_1657();
-        assertEquals(class_1269.field_5811, use(new class_1799(new class_1792()), player, new Turtle(server)));
-        assertEquals(class_1269.field_5811, use(brush, player, new class_1309()));
+        assertEquals(class_1269.field_5811, use(new class_1799(new class_1792()), player, new Turtle(server), class_1268.field_5808));
+        assertEquals(class_1269.field_5811, use(brush, player, new class_1309(), class_1268.field_5808));
         assertNull(player.swung);
         var client = new class_1937();
         client.client = true;
-        assertEquals(class_1269.field_5812, use(brush, player, new Turtle(client)));
+        assertEquals(class_1269.field_5812, use(brush, player, new Turtle(client), class_1268.field_5808));
         assertEquals(0, brush.damage);
         assertEquals(class_1268.field_5808, player.swung);
-        hand = class_1268.field_5810;
-        assertEquals(class_1269.field_5812, use(brush, player, new Turtle(server)));
+        assertEquals(class_1269.field_5812, use(brush, player, new Turtle(server), class_1268.field_5810));
         assertEquals(8, brush.damage);
         assertSame(class_1304.field_6171, brush.slot);
         assertEquals(1, server.drops.size());
